@@ -174,7 +174,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 		//Random object.
 		//Random na Bagay.
 
-		message=String.valueOf(pregunta=preguntas[generador.nextInt(preguntas.length)]);
+		message=pregunta=preguntas[generador.nextInt(preguntas.length)];
 	}
 
 	@Override
@@ -248,7 +248,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 			//Format new notification for Android versions O and above.
 			//Format new notification para sa O at mas mataas na bersyon ng Android.
 
-			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 				// getSystemService may return null, so the channel is only created when the
 				// manager exists. Without a channel, nothing will show on O and above.
