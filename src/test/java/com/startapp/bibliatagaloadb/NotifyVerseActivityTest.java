@@ -44,7 +44,7 @@ public class NotifyVerseActivityTest {
 		assertEquals(verse, share.getStringExtra(Intent.EXTRA_TEXT));
 
 		// A later tap on the screen already on top comes through onNewIntent.
-		String[] verses = new AlarmReceiver().preguntas;
+		String[] verses = new AlarmReceiver().citas;
 		String next = verses[0].equals(verse) ? verses[1] : verses[0];
 		Intent again = new Intent(tapped).putExtra("notificationShare", next)
 				.putExtra("com.startapp.bibliatagaloadb.DAILY_VERSE_NO", "\n" + next);

@@ -43,22 +43,22 @@ public class AlarmReceiver extends BroadcastReceiver {
 	/**
 	 * Same string as message, kept from the one assignment in the constructor.
 	 */
-	public String pregunta;
-	public String []preguntas;
+	public String cita;
+	public String []citas;
 	final String TAG = AlarmReceiver.class.getSimpleName();
 
 
 	/**
 	 * Draws one verse at construction time, so message stays the same for the life of this
 	 * instance and each new instance draws again. Every entry is equally likely, so an entry
-	 * listed twice is drawn twice as often. Random.nextInt needs a bound above zero, so preguntas
+	 * listed twice is drawn twice as often. Random.nextInt needs a bound above zero, so citas
 	 * must never be empty or the constructor throws IllegalArgumentException.
 	 */
 	public AlarmReceiver() {
 		// Quote of the Day Objects.
 		//Texto de las Citas.
 
-		 preguntas= new String[]{
+		 citas= new String[]{
 				"Tingnan mo nga na ikaw ay lumakad nang masikap, hindi gaya ng mga mangmang, kundi gaya ng mga pantas, na sinasamantala ang panahon, sapagkat ang mga araw ay masasama. Efeso 5:15-16.\n",
 				"Kung paanong ang mukha sa tubig ay ang repleksyon ng mukha, gayundin ang tao ay makikita sa puso ng tao. Kawikaan 27:19.\n",
 				"Sapagkat tayo ay lumalakad sa pamamagitan ng pananampalataya, hindi sa pamamagitan ng paningin. 2 Corinto 5:7.\n",
@@ -174,7 +174,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 		//Random object.
 		//Random na Bagay.
 
-		message=pregunta=preguntas[generador.nextInt(preguntas.length)];
+		message=cita=citas[generador.nextInt(citas.length)];
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class AlarmReceiverTest {
 		String text = notification.extras.getString(Notification.EXTRA_TEXT);
 		assertTrue(text.startsWith("\n"));
 		String verse = text.substring(1);
-		assertTrue(Arrays.asList(new AlarmReceiver().preguntas).contains(verse));
+		assertTrue(Arrays.asList(new AlarmReceiver().citas).contains(verse));
 
 		notification.contentIntent.send();
 		Intent started = shadowOf(app).getNextStartedActivity();
